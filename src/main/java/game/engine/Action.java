@@ -1,0 +1,4 @@
+package game.engine;
+
+public interface Action {
+}

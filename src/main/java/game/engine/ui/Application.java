@@ -1,0 +1,5 @@
+package game.engine.ui;
+
+public interface Application {
+	void draw(Drawable drawable);
+}

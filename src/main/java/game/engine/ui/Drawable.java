@@ -1,0 +1,5 @@
+package game.engine.ui;
+
+public interface Drawable {
+	Application getApplication();
+}

@@ -1,0 +1,7 @@
+package game.engine.utils;
+
+import java.util.concurrent.Callable;
+
+public interface TimeOutTask<T> extends Callable<T> {
+	long getElapsed();
+}

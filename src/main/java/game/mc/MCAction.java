@@ -1,0 +1,6 @@
+package game.mc;
+
+import game.engine.Action;
+
+public class MCAction implements Action {
+}
