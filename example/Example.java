@@ -21,7 +21,7 @@ public class Example {
 
 		@Override
 		public MCAction getAction(List<Pair<Integer, MCAction>> prevActions) {
-			board[r.nextInt(board.length)][r.nextInt(board.length)] = color;
+			board[r.nextInt(board.length)][r.nextInt(board[0].length)] = color;
 			return new MCAction();
 		}
 	}
