@@ -9,16 +9,16 @@ import java.util.List;
 public final class ActionTask implements TimeOutTask<Action> {
 
 	private Player<Action> player;
-	private List<Pair<Integer, Action>> prevAction;
+	private List<Pair<Integer, Action>> prevActions;
 	
 	private long elapsed;
 
 	/**
 	 * Must be set before call(); the instance keeps these values across calls.
 	 */
-	public void setParams(Player<Action> player, List<Pair<Integer, Action>> prevAction) {
+	public void setParams(Player<Action> player, List<Pair<Integer, Action>> prevActions) {
 		this.player = player;
-		this.prevAction = prevAction;
+		this.prevActions = prevActions;
 	}
 
 	@Override
@@ -32,7 +32,7 @@ public final class ActionTask implements TimeOutTask<Action> {
 		// excluded.
 		long start_t = ManagementFactory.getThreadMXBean().getThreadUserTime(Thread.currentThread().getId());
 		// If getAction throws, elapsed keeps its previous value.
-		Action result = player.getAction(prevAction);
+		Action result = player.getAction(prevActions);
 		// thread user time is in nanoseconds; elapsed is kept in milliseconds
 		elapsed = (ManagementFactory.getThreadMXBean().getThreadUserTime(Thread.currentThread().getId()) - start_t) / 1000000l;
 		return result;
